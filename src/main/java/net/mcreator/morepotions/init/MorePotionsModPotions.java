@@ -2,6 +2,7 @@ package net.mcreator.morepotions.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -86,4 +87,13 @@ public class MorePotionsModPotions {
 			() -> new Potion(new MobEffectInstance(MorePotionsModMobEffects.FAST_FALLING, 9600, 0, false, true)));
 	public static final DeferredHolder<Potion, Potion> PHOTOSYNTHESIS_POT = REGISTRY.register("photosynthesis_pot",
 			() -> new Potion(new MobEffectInstance(MorePotionsModMobEffects.PHOTOSYNTHESIS, 3600, 0, false, true)));
+	public static final DeferredHolder<Potion, Potion> POTIONOFDOLPHINEGRACE = REGISTRY.register("potionofdolphinegrace", () -> new Potion(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 3600, 0, false, true)));
+	public static final DeferredHolder<Potion, Potion> POTIONOFBADOMEN = REGISTRY.register("potionofbadomen", () -> new Potion(new MobEffectInstance(MobEffects.BAD_OMEN, 3600, 0, false, true)));
+	public static final DeferredHolder<Potion, Potion> POTIONOFHEROOFTHEVILLAGE = REGISTRY.register("potionofheroofthevillage", () -> new Potion(new MobEffectInstance(MobEffects.HERO_OF_THE_VILLAGE, 3600, 0, false, true)));
+	public static final DeferredHolder<Potion, Potion> POTIONOFGLOWING = REGISTRY.register("potionofglowing", () -> new Potion(new MobEffectInstance(MobEffects.GLOWING, 3600, 0, false, true)));
+	public static final DeferredHolder<Potion, Potion> POTIONOFDARKNESS = REGISTRY.register("potionofdarkness", () -> new Potion(new MobEffectInstance(MobEffects.DARKNESS, 3600, 0, false, true)));
+	public static final DeferredHolder<Potion, Potion> POTIONOFHASTE = REGISTRY.register("potionofhaste", () -> new Potion(new MobEffectInstance(MobEffects.DIG_SPEED, 3600, 0, false, true)));
+	public static final DeferredHolder<Potion, Potion> POTIONOFLEVITATION = REGISTRY.register("potionoflevitation", () -> new Potion(new MobEffectInstance(MobEffects.LEVITATION, 3600, 0, false, true)));
+	public static final DeferredHolder<Potion, Potion> POTIONOFMINNINGFATIGUE = REGISTRY.register("potionofminningfatigue", () -> new Potion(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, 3600, 0, false, true)));
+	public static final DeferredHolder<Potion, Potion> POTIONOFHEALTHBOOST = REGISTRY.register("potionofhealthboost", () -> new Potion(new MobEffectInstance(MobEffects.HEALTH_BOOST, 3600, 0, false, true)));
 }

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null);
+	final Item item;
+	public ItemStack(ItemLike item) { this.item = item == null ? null : item.asItem(); }
+	public Item getItem() { return item; }
+}
