@@ -66,7 +66,11 @@ public class Main {
 		Player player = Minecraft.getInstance().player;
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = input.readLine()) != null;) {
-			try { COMMANDS.execute(line.strip().replaceFirst("^/", ""), new CommandSourceStack(LEVEL, player.position(), player)); } catch (IllegalArgumentException e) { System.out.println(e.getMessage()); }
+			try {
+				COMMANDS.execute(line.strip().replaceFirst("^/", ""), new CommandSourceStack(LEVEL, player.position(), player));
+			} catch (IllegalArgumentException e) {
+				System.out.println(e.getMessage());
+			}
 		}
 	}
 }

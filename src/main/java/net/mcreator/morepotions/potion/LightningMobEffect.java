@@ -17,9 +17,18 @@ public class LightningMobEffect extends MobEffect {
 
 	@Override
 	public void onEffectStarted(LivingEntity entity, int amplifier) {
+		strike(entity, false);
+	}
+
+	/**
+	 * Strikes a bolt at the entity on the server side; a visual-only bolt neither hurts nor sets
+	 * fire.
+	 */
+	static void strike(LivingEntity entity, boolean visualOnly) {
 		if (entity.level() instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level);
 			entityToSpawn.setPos(entity.position());
+			entityToSpawn.setVisualOnly(visualOnly);
 			_level.addFreshEntity(entityToSpawn);
 		}
 	}
