@@ -48,14 +48,14 @@ public class Main {
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class).newInstance(modBus);
 				if (type.isAnnotationPresent(EventBusSubscriber.class))
-					NeoForge.EVENT_BUS.register(type);
+					(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 			}
 		}
 		for (ResourceKey<?> registry : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ITEM, Registries.MOB_EFFECT, Registries.POTION, Registries.PARTICLE_TYPE, Registries.MENU,
 				Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.Keys.ATTACHMENT_TYPES))
 			REGISTRIES.put(registry, modBus.post(new RegisterEvent(registry)).entries);
-		NeoForge.EVENT_BUS.post(SCREENS);
-		NeoForge.EVENT_BUS.post(KEYS);
+		modBus.post(SCREENS);
+		modBus.post(KEYS);
 		NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent(BREWING.builder));
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
 		Minecraft.getInstance().player = new Player(LEVEL);

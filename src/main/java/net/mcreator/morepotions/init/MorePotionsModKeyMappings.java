@@ -10,7 +10,7 @@ import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import org.lwjgl.glfw.GLFW;
 
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MorePotionsModKeyMappings {
 	public static final KeyMapping DOUBLE_JUMP_KEYBIND = new KeyMapping("key.more_potions.double_jump_keybind", GLFW.GLFW_KEY_SPACE, "key.categories.misc");
 
@@ -22,9 +22,12 @@ public class MorePotionsModKeyMappings {
 	/**
 	 * Each press of the key runs the double-jump procedure for the client's player.
 	 */
-	@SubscribeEvent
-	public static void onClientTick(ClientTickEvent.Post event) {
-		while (DOUBLE_JUMP_KEYBIND.consumeClick())
-			DoubleJumpKeybindOnKeyPressedProcedure.execute(Minecraft.getInstance().player);
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class KeyEventListener {
+		@SubscribeEvent
+		public static void onClientTick(ClientTickEvent.Post event) {
+			while (DOUBLE_JUMP_KEYBIND.consumeClick())
+				DoubleJumpKeybindOnKeyPressedProcedure.execute(Minecraft.getInstance().player);
+		}
 	}
 }
