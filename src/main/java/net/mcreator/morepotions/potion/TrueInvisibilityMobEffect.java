@@ -4,7 +4,6 @@ import net.mcreator.morepotions.init.MorePotionsModParticleTypes;
 import net.mcreator.morepotions.procedures.TrueInvisibilityEffectExpiresProcedure;
 import net.mcreator.morepotions.procedures.TrueInvisibilityEffectStartedappliedProcedure;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -22,8 +21,7 @@ public class TrueInvisibilityMobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		// The cast holds only if BLANK_PARTICLE is registered as a simple particle type.
-		return (SimpleParticleType) MorePotionsModParticleTypes.BLANK_PARTICLE.get();
+		return MorePotionsModParticleTypes.BLANK_PARTICLE.get();
 	}
 
 	@Override
