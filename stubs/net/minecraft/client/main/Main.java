@@ -67,7 +67,7 @@ public class Main {
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = input.readLine()) != null;) {
 			try {
-				COMMANDS.execute(line.strip().replaceFirst("^/", ""), new CommandSourceStack(LEVEL, player.position(), player));
+				COMMANDS.execute(line.strip().replaceFirst("^/", ""), new CommandSourceStack(LEVEL, player));
 			} catch (IllegalArgumentException e) {
 				System.out.println(e.getMessage());
 			}

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
@@ -19,7 +18,6 @@ public class Entity {
 	public Vec3 position() { return position; }
 	public void setPos(Vec3 position) { this.position = position; }
 	public Vec3 getLookAngle() { return look; }
-	public Direction getDirection() { return Math.abs(look.x()) > Math.abs(look.z()) ? (look.x() > 0 ? Direction.EAST : Direction.WEST) : (look.z() > 0 ? Direction.SOUTH : Direction.NORTH); }
 	public Vec3 getDeltaMovement() { return motion; }
 	public void setDeltaMovement(Vec3 motion) { this.motion = motion; }
 	public boolean onGround() { return onGround; }

@@ -162,8 +162,8 @@ class MorePotionsModTest {
 		ByteArrayOutputStream chat = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(chat));
 		try {
-			assertEquals(0, Main.COMMANDS.execute("MTP_credit", new CommandSourceStack(Main.LEVEL, player.position(), player)));
-			assertEquals(0, Main.COMMANDS.execute("MTP_credit", new CommandSourceStack(Main.LEVEL, new Vec3(0, 0, 0), null)));
+			assertEquals(0, Main.COMMANDS.execute("MTP_credit", new CommandSourceStack(Main.LEVEL, player)));
+			assertEquals(0, Main.COMMANDS.execute("MTP_credit", new CommandSourceStack(Main.LEVEL, null)));
 		} finally {
 			System.setOut(out);
 		}

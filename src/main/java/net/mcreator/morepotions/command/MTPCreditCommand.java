@@ -3,7 +3,6 @@ package net.mcreator.morepotions.command;
 import net.mcreator.morepotions.procedures.CreditProcedureProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,18 +18,11 @@ public class MTPCreditCommand {
 		// Runs with no arguments; always returns 0 whether or not the procedure succeeds.
 		event.getDispatcher().register(Commands.literal("MTP_credit").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Console or command-block sources have no entity, so a fake player stands in on the
 			// server.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			// Direction is computed but never passed on; only the entity reaches the procedure.
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			CreditProcedureProcedure.execute(entity);
 			return 0;
 		}));
