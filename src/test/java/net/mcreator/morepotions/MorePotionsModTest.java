@@ -63,7 +63,7 @@ class MorePotionsModTest {
 	@Test
 	void lampFollowsRedstonePowerAndTestBlockPicksAPotion() {
 		BlockPos pos = new BlockPos(0, 64, 0);
-		Main.LEVEL.setBlock(pos, MorePotionsModBlocks.AMETHYST_LAMP.get().defaultBlockState(), 3);
+		Main.LEVEL.setBlock(pos, MorePotionsModBlocks.AMETHYST_LAMP.get().defaultBlockState(), Block.UPDATE_ALL);
 		Main.LEVEL.setPowered(pos, true);
 		assertSame(MorePotionsModBlocks.AMETHYST_LAMP_ON.get(), Main.LEVEL.getBlockState(pos).getBlock());
 		Main.LEVEL.setPowered(pos, false);

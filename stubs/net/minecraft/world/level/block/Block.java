@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block implements ItemLike {
+	public static final int UPDATE_ALL = 3;
 	final BlockState defaultState = new BlockState(this);
 	public Item item;
 	public Block(BlockBehaviour.Properties properties) {}

@@ -20,6 +20,6 @@ public class AmethystLampBlock extends Block {
 	public void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 		super.neighborChanged(blockstate, world, pos, neighborBlock, fromPos, moving);
 		if (world.hasNeighborSignal(pos))
-			world.setBlock(pos, MorePotionsModBlocks.AMETHYST_LAMP_ON.get().defaultBlockState(), 3);
+			world.setBlock(pos, MorePotionsModBlocks.AMETHYST_LAMP_ON.get().defaultBlockState(), Block.UPDATE_ALL);
 	}
 }
